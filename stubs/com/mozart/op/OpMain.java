@@ -1,4 +1,4 @@
-// Stand-in for the ad and sign-in library: no ads; back finishes.
+// Stand-in for the ad and sign-in library; back finishes.
 package com.mozart.op;
 
 public class OpMain {
