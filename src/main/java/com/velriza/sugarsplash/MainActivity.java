@@ -34,8 +34,8 @@ public class MainActivity extends Cocos2dxActivity {
 
 		System.out.println("onActivityResult...p1:" + request + ",p2:" + response + ".");
 
-		// Any result other than 0 (RESULT_CANCELED) triggers googleConnet, including custom codes.
-		if(response != 0)
+		// Any result other than RESULT_CANCELED triggers googleConnet, including custom codes.
+		if(response != RESULT_CANCELED)
 			opMain.googleConnet();
 	}
 
